@@ -1,0 +1,8 @@
+package dev.obmefen.godfather.telegram.domain.event;
+
+/**
+ * Команда телеги.
+ */
+public class Command {
+
+}
